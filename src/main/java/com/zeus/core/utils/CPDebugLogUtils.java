@@ -1,0 +1,7 @@
+package com.zeus.core.utils;
+
+public class CPDebugLogUtils {
+    public static void d(String msg) {
+        System.out.println(msg);
+    }
+}

@@ -1,0 +1,3 @@
+package com.zeus.sdk.ad.base;
+
+public enum AdChannel { DEFAULT }
