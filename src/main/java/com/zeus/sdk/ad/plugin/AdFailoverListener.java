@@ -5,6 +5,7 @@ import com.zeus.core.utils.LogUtils;
 import com.zeus.sdk.ad.base.AdCallbackType;
 import com.zeus.sdk.ad.base.AdChannel;
 import com.zeus.sdk.ad.base.AdType;
+import com.zeus.sdk.ad.module.config.data.AdParamsConfig;
 
 class AdFailoverListener implements OnAdCallbackListener {
     final AdPluginManager adManager;
@@ -18,7 +19,7 @@ class AdFailoverListener implements OnAdCallbackListener {
         if(adCallbackType == AdCallbackType.ERROR_AD){
             // The switch is read on every failure, so a changed config applies from the next
             // failed request.
-            boolean replaceableSwitch = com.zeus.sdk.ad.module.config.data.AdParamsConfig.isReplaceableSwitchOn();
+            boolean replaceableSwitch = AdParamsConfig.isReplaceableSwitchOn();
             LogUtils.d(AdPluginManager.TAG,"[request "+adChannel+" channel "+adType+" ad failed,replaceable switch] "+replaceableSwitch);
             CPDebugLogUtils.d("[request "+adChannel+" channel "+adType+" ad failed,replaceable switch] "+replaceableSwitch);
             // When the failed ad may be replaced, fall back to another request of the same kind
