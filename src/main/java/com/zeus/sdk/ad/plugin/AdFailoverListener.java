@@ -10,8 +10,8 @@ import com.zeus.sdk.ad.module.config.data.AdParamsConfig;
 class AdFailoverListener implements OnAdCallbackListener {
     final AdPluginManager adManager;
 
-    AdFailoverListener(AdPluginManager ref){
-        this.adManager = ref;
+    AdFailoverListener(AdPluginManager adManager){
+        this.adManager = adManager;
     }
 
     @Override
